@@ -13,7 +13,7 @@ class APIConnectionImplTest {
         var site = new APIConnectionImpl(page.toUri().toString());
         assertTrue(site.isWebUp());
         assertEquals("hi", site.getDataUrl());
-        assertTrue(Files.readString(Path.of("LogFile.log")).contains("Contents of the website: hi\n"));
         assertFalse(new APIConnectionImpl("http://localhost:1").isWebUp());
+        assertTrue(Files.readString(Path.of("LogFile.log")).contains("Contents of the website: hi\n"));
     }
 }
